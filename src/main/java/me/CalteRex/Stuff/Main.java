@@ -73,8 +73,8 @@ public class Main extends JavaPlugin {
 		if (command.getName().equalsIgnoreCase("DivingHelmet")) {
 			if (args.length == 1) {
 				if (args[0].equalsIgnoreCase("reloadConfig")) {
-					// reloadConfig does not refresh HelmetID, which is read only in onEnable.
 					this.reloadConfig();
+					HelmetID = getConfig().getInt("Config.Helmet.DataValue");
 					r = true;
 				} else if (args[0].equalsIgnoreCase("dspUpdateMSG")) {
 					r = true;

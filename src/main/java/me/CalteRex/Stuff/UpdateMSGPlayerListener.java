@@ -20,7 +20,7 @@ public class UpdateMSGPlayerListener implements Listener {
 		// permission, and messages are enabled.
 		if (up.isOutOfDate() && (e.getPlayer().isOp() || e.getPlayer().hasPermission("DivingHelmet.DivingHelmet.admin"))
 		        && plugin.getDspUpdats()) {
-			e.getPlayer().sendMessage(ChatColor.RED + "Update for HideMyAss is available");
+			e.getPlayer().sendMessage(ChatColor.RED + "Update for Diving-Helmet is available");
 			e.getPlayer().sendMessage(ChatColor.RED + "The newest Version is " + up.getNewVersion());
 			e.getPlayer()
 			        .sendMessage(

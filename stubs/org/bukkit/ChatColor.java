@@ -1,0 +1,6 @@
+// Game server stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	RED, BLUE
+}

@@ -1,0 +1,14 @@
+// Game server stand-in.
+package org.bukkit.inventory;
+
+public class ItemStack {
+	private final int type;
+
+	public ItemStack(final int type) {
+		this.type = type;
+	}
+
+	public int getTypeId() {
+		return type;
+	}
+}
