@@ -18,11 +18,11 @@ public class Main extends JavaPlugin {
 	}
 
 	public void onEnable() {
-		loadConvig();
+		loadConfig();
 		// The display flag resets to true on every enable; the command's choice is held only in
 		// memory.
 		setDspUpdats(true);
-		// Read after loadConvig so a missing key falls back to the default of 86 written there.
+		// Read after loadConfig so a missing key falls back to the default of 86 written there.
 		HelmetID = getConfig().getInt("Config.Helmet.DataValue");
 
 		System.out.println("[Diving-Helmet] is Enabled");
@@ -49,7 +49,7 @@ public class Main extends JavaPlugin {
 
 	}
 
-	private void loadConvig() {
+	private void loadConfig() {
 		this.getConfig().addDefault("Config.Update.CheckUpdates", true);
 		this.getConfig().addDefault("Config.Air.REmainingAirOnMove", 670);
 		this.getConfig().addDefault("Config.Helmet.DataValue", 86);
