@@ -9,13 +9,13 @@ public class UpdateMSGPlayerListener implements Listener {
 	public Main plugin;
 	public Updater up;
 
-	public UpdateMSGPlayerListener(final Main instance, final Updater instaceup) {
+	public UpdateMSGPlayerListener(final Main instance, final Updater instanceUp) {
 		plugin = instance;
-		up = instaceup;
+		up = instanceUp;
 	}
 
 	@EventHandler
-	public void onOPLoginBrodcars(final PlayerJoinEvent e) {
+	public void onOPLoginBroadcast(final PlayerJoinEvent e) {
 		// All three must hold: a newer version exists, the joining player is op or has the admin
 		// permission, and messages are enabled.
 		if (up.isOutOfDate() && (e.getPlayer().isOp() || e.getPlayer().hasPermission("DivingHelmet.DivingHelmet.admin"))

@@ -25,7 +25,7 @@ public class MainTest {
 	}
 
 	private String heardOnJoin(final Player p) {
-		((UpdateMSGPlayerListener) main.getServer().getPluginManager().listeners.get(1)).onOPLoginBrodcars(new PlayerJoinEvent(p));
+		((UpdateMSGPlayerListener) main.getServer().getPluginManager().listeners.get(1)).onOPLoginBroadcast(new PlayerJoinEvent(p));
 		return p.heard;
 	}
 
