@@ -41,8 +41,7 @@ public class Main extends JavaPlugin {
 
 		// start Metrics
 		try {
-			final Metrics metrics = new Metrics(this);
-			metrics.start();
+			new Metrics(this).start();
 		} catch (final IOException e) {
 			System.out.println("Faild to submit the stats :(");
 		}
